@@ -1,0 +1,11 @@
+package com.raltetor.chs.api;
+
+/**
+ * This represents a base interface for all datums.
+ * 
+ *
+ */
+public interface IXDatum extends IXObject
+{
+
+}

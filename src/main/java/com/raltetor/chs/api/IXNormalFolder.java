@@ -1,0 +1,11 @@
+package com.raltetor.chs.api;
+
+/**
+ * 
+ * Characterizes normal folders contains option folder
+ *
+ */
+public interface IXNormalFolder extends IXFolder
+{
+
+}

@@ -1,0 +1,10 @@
+package com.raltetor.chs.api;
+
+/**
+ * Characterizes a graphic polyline
+ * 
+ * 
+ */
+public interface IXPolyline extends IXGraphicObject
+{
+}

@@ -1,0 +1,9 @@
+package com.raltetor.chs.api;
+
+/**
+ * Characterizes a graphic text.
+ */
+public interface IXText extends IXGraphicObject
+{
+
+}

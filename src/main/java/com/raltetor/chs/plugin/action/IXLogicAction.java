@@ -1,0 +1,9 @@
+package com.raltetor.chs.plugin.action;
+
+/**
+ * Marker subtype of IXAction with no members of its own.
+ */
+public interface IXLogicAction extends IXAction 
+{ 
+
+}

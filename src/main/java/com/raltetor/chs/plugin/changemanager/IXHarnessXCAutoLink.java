@@ -1,0 +1,9 @@
+package com.raltetor.chs.plugin.changemanager;
+
+/**
+ * Marker subtype of IXAutoLink with no members of its own.
+ */
+public interface IXHarnessXCAutoLink extends IXAutoLink 
+{
+    
+}

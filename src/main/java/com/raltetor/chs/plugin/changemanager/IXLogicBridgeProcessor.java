@@ -1,0 +1,8 @@
+package com.raltetor.chs.plugin.changemanager;
+
+/**
+ * Marker subtype of IXBridgeProcessor with no members of its own.
+ */
+public interface IXLogicBridgeProcessor extends IXBridgeProcessor {
+
+}

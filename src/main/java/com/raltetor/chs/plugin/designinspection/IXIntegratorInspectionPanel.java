@@ -1,0 +1,9 @@
+package com.raltetor.chs.plugin.designinspection;
+
+/**
+ * 
+ * Mirror of com.raltetor.chs.plugin.IXDesignInspectionPanel.
+ * 
+ */
+public interface IXIntegratorInspectionPanel extends IXInspectionPanel {
+}

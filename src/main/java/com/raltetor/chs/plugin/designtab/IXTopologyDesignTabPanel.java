@@ -1,0 +1,11 @@
+package com.raltetor.chs.plugin.designtab;
+
+/**
+ * 
+ * Mirror of com.raltetor.chs.plugin.designtab.IXDesignTabPanel
+ * 
+ * A tab panel plugin for design tab. Provides a UI for displaying / entering / editing topology related information.
+ * 
+ */
+public interface IXTopologyDesignTabPanel extends IXDesignTabPanel {
+}

@@ -1,0 +1,5 @@
+package com.raltetor.chs.plugin.table;
+
+/** Marker interface for Harness tables */
+public interface IXHarnessTable extends IXTable {
+}

@@ -1,0 +1,5 @@
+package com.raltetor.chs.plugin.table;
+
+/** Marker interface for Integrator tables */
+public interface IXIntegratorTable extends IXTable {
+}

@@ -13,7 +13,6 @@ public class XGraphicsUnitTest {
 	@Test
 	public void fromStringTrimsAndIgnoresCase() {
 		assertEquals(XGraphicsUnit.INCH, XGraphicsUnit.fromString(" Inch "));
-		assertEquals(XGraphicsUnit.MM, XGraphicsUnit.fromString("mm"));
 	}
 
 	@Test

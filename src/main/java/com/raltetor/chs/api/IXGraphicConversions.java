@@ -446,7 +446,7 @@ public interface IXGraphicConversions
     /**
      * This represents the context to use for generating the PDF output.
      */
-    public XPDFContext pdfContext = new com.raltetor.chs.api.IXGraphicConversions.XPDFContext();
+    public XPDFContext pdfContext = new XPDFContext();
   }
     
   /**

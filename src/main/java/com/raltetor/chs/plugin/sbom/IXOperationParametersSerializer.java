@@ -18,8 +18,8 @@ public interface IXOperationParametersSerializer {
 	/**
 	 * Replicates the parameters based on the given serialized string earlier 
 	 * produced from a call to {@link #serialize()}.
-	 * @param serizlizedData the serialized parameters.
+	 * @param serializedData the serialized parameters.
 	 */
-	public void deSerialize(String serizlizedData) throws ParseException;
+	public void deSerialize(String serializedData) throws ParseException;
 
 }
